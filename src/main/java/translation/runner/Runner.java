@@ -1,0 +1,25 @@
+package translation.runner;
+
+import translation.templates.TranslationTemplates;
+import translation.templates.XpathTemplates;
+
+public class Runner {
+	
+	public static void main(String[] args) {
+		
+		// The array is printed once as a whole; println on a String[] shows the array reference
+		// rather than its strings.
+		TranslationTemplates translationTemplate = new TranslationTemplates(TranslationTemplates.PageName.SEARCH_ERRAND_PAGE);
+		
+		System.out.println(translationTemplate.getTranslationTemplatePage());
+		
+		// Print each string of the translation array
+		for (String bla : translationTemplate.getTranslationTemplatePage()) {
+
+			System.out.println(bla);     
+		}  
+		// getXpath takes no argument because the enum given to the constructor picks the path.
+		XpathTemplates xpathTemplate = new XpathTemplates(XpathTemplates.XpathName.ARENDE_GROUP);
+		System.out.println(xpathTemplate.getXpath());
+	}
+}
