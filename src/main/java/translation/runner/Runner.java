@@ -1,5 +1,7 @@
 package translation.runner;
 
+import java.util.Arrays;
+
 import translation.templates.TranslationTemplates;
 import translation.templates.XpathTemplates;
 
@@ -7,11 +9,10 @@ public class Runner {
 	
 	public static void main(String[] args) {
 		
-		// The array is printed once as a whole; println on a String[] shows the array reference
-		// rather than its strings.
+		// The array is printed once as a whole, its labels in order on one line.
 		TranslationTemplates translationTemplate = new TranslationTemplates(TranslationTemplates.PageName.SEARCH_ERRAND_PAGE);
 		
-		System.out.println(translationTemplate.getTranslationTemplatePage());
+		System.out.println(Arrays.toString(translationTemplate.getTranslationTemplatePage()));
 		
 		// Print each string of the translation array
 		for (String bla : translationTemplate.getTranslationTemplatePage()) {
