@@ -59,7 +59,7 @@ public class PrometeraTranslationTemplates implements TemplatesManager {
 
 	@Override
 	public String[] getTranslationTemplatePage(Enum<?> pageName) {
-		return null;
+		return new PrometeraTranslationTemplates((PageName) pageName).getTranslationTemplatePage();
 	}
 
 	@Override

@@ -205,7 +205,7 @@ public class SkagerakTranslationTempates implements TemplatesManager {
 
 	@Override
 	public String[] getTranslationTemplatePage(Enum<?> pageName) {
-		return null;
+		return new SkagerakTranslationTempates((PageName) pageName).getTranslationTemplatePage();
 	}
 
 	@Override

@@ -2,7 +2,8 @@ package translation.templates;
 
 /**
  * Supplies the expected Swedish UI labels for one page, chosen once by the PageName given to the
- * constructor. The XPath and Enum-taking lookups here always return null.
+ * constructor, or by the PageName given to the Enum-taking lookup. The XPath lookups here always
+ * return null.
  */
 public class TranslationTemplates implements TemplatesManager {
     PageName pageName;
@@ -63,12 +64,11 @@ public class TranslationTemplates implements TemplatesManager {
     }
 
     /**
-     * Ignores its argument and always returns null. Only the page fixed at construction is served,
-     * through the no-argument overload.
+     * Returns the labels of the given PageName, as an object built with it would.
      */
     @Override
     public String[] getTranslationTemplatePage(Enum<?> pageName) {
-        return null;
+        return new TranslationTemplates((PageName) pageName).getTranslationTemplatePage();
     }
 
     /**

@@ -46,7 +46,7 @@ public class XpathTemplates implements TemplatesManager {
 
 	@Override
 	public String getXpath(Enum<?> xpathName) {
-		return null;
+		return new XpathTemplates((XpathName) xpathName).getXpath();
 	}
 
 }
