@@ -29,6 +29,7 @@ class TranslationTemplatesTest {
 	void searchErrandPageKeepsItsLabelsAsListed() {
 		String[] labels = labels(TranslationTemplates.PageName.SEARCH_ERRAND_PAGE);
 		assertEquals(74, labels.length);
+		assertEquals("Mätaravläsningsfrågor - MRA", labels[6]);
 		// Written with escapes, so that a build in another encoding than UTF-8 fails here.
 		assertEquals("\u00d6vriga fr\u00e5gor", labels[73]);
 		assertEquals(2, Arrays.stream(labels).filter("Verifiering"::equals).count());
