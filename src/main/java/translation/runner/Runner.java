@@ -15,9 +15,9 @@ public class Runner {
 		System.out.println(Arrays.toString(translationTemplate.getTranslationTemplatePage()));
 		
 		// Print each string of the translation array
-		for (String bla : translationTemplate.getTranslationTemplatePage()) {
+		for (String label : translationTemplate.getTranslationTemplatePage()) {
 
-			System.out.println(bla);     
+			System.out.println(label);     
 		}  
 		// getXpath takes no argument because the enum given to the constructor picks the path.
 		XpathTemplates xpathTemplate = new XpathTemplates(XpathTemplates.XpathName.ARENDE_GROUP);
