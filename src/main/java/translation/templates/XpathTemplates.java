@@ -32,8 +32,7 @@ public class XpathTemplates implements TemplatesManager {
 			case ARENDE_GROUP:
 				// The parentheses make [3] count select elements across the whole document,
 				// one-based, and the path yields all of its options.
-				String arendeGrup = "(//select)[3]/option";
-				return arendeGrup;
+				return "(//select)[3]/option";
 
 			default:
 				return null;
